@@ -1,0 +1,17 @@
+package com.ixmezo.product.model.custom;
+
+import java.sql.Timestamp;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PointBuyTimesList {
+    private List<Times> list;
+
+    @Data
+    public static class Times {
+        private String pharseId, name;
+        private Timestamp startTime, endTime;
+    }
+}
