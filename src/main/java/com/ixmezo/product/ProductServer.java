@@ -2,6 +2,9 @@ package com.ixmezo.product;
 
 import com.fasterxml.jackson.jaxrs.xml.JacksonXMLProvider;
 import com.ixmezo.product.service.impl.cbwfs.IspCommonAdverServiceImpl;
+import com.ixmezo.product.service.impl.cbwfs.IspGalleryServiceImpl;
+import com.ixmezo.product.service.impl.cbwfs.IspOverSeasServiceImpl;
+import com.ixmezo.product.service.impl.cbwfs.IspRunningServiceImpl;
 
 import java.util.List;
 
@@ -18,6 +21,9 @@ public class ProductServer {
         server.setPort(Integer.getInteger("port", 8080));
         List<Object> resources = server.getDeployment().getResources();
         resources.add(new IspCommonAdverServiceImpl(runner));
+        resources.add(new IspGalleryServiceImpl(runner));
+        resources.add(new IspOverSeasServiceImpl(runner));
+        resources.add(new IspRunningServiceImpl(runner));
         server.getDeployment().getProviders().add(new JacksonXMLProvider());
         server.start();
     }

@@ -63,4 +63,30 @@ public class ProductServerTest {
     public void nonNumericIdIsNotFound() throws IOException {
         assertEquals("404", get("common/adver?id=abc"));
     }
+
+    @Test
+    public void gallery() throws IOException {
+        assertEquals("{\"content\":{\"list\":[{\"id\":2,\"type\":\"a\",\"frames\":\"1\",\"sort\":1,\"pic\":\"y\",\"url\":null},"
+                + "{\"id\":1,\"type\":\"a\",\"frames\":\"1\",\"sort\":2,\"pic\":\"x\",\"url\":null}]}}", get("gallery/list?type=a&frames=1"));
+    }
+
+    @Test
+    public void galleryByTypeAndSort() throws IOException {
+        assertEquals("{\"content\":{\"id\":4,\"type\":\"b\",\"frames\":\"1\",\"sort\":1,\"pic\":\"w\",\"url\":null}}", get("gallery/findByTypeAndSort?type=b&sort=1"));
+    }
+
+    @Test
+    public void overseasGallery() throws IOException {
+        assertEquals(get("gallery/list?type=a&frames=1"), get("overseas/gallery?type=a&frames=1"));
+    }
+
+    @Test
+    public void runBrandsHot() throws IOException {
+        assertEquals(get("gallery/list?type=a&frames=1"), get("run/brandsHot?type=a&frames=1"));
+    }
+
+    @Test
+    public void runGallery() throws IOException {
+        assertEquals(get("gallery/list?type=a&frames=1"), get("run/gallery?type=a&frames=1"));
+    }
 }
