@@ -6,7 +6,7 @@ import com.ixmezo.product.service.impl.cbwfs.IspGalleryServiceImpl;
 import com.ixmezo.product.service.impl.cbwfs.IspOverSeasServiceImpl;
 import com.ixmezo.product.service.impl.cbwfs.IspRunningServiceImpl;
 
-import java.util.List;
+import java.util.Collections;
 
 import org.apache.commons.dbutils.QueryRunner;
 import org.h2.jdbcx.JdbcConnectionPool;
@@ -19,11 +19,8 @@ public class ProductServer {
         QueryRunner runner = new QueryRunner(JdbcConnectionPool.create(url, "sa", ""));
         SunHttpJaxrsServer server = new SunHttpJaxrsServer();
         server.setPort(Integer.getInteger("port", 8080));
-        List<Object> resources = server.getDeployment().getResources();
-        resources.add(new IspCommonAdverServiceImpl(runner));
-        resources.add(new IspGalleryServiceImpl(runner));
-        resources.add(new IspOverSeasServiceImpl(runner));
-        resources.add(new IspRunningServiceImpl(runner));
+        Collections.addAll(server.getDeployment().getResources(), new IspCommonAdverServiceImpl(runner), new IspGalleryServiceImpl(runner),
+                new IspOverSeasServiceImpl(runner), new IspRunningServiceImpl(runner));
         server.getDeployment().getProviders().add(new JacksonXMLProvider());
         server.start();
     }

@@ -4,16 +4,32 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.sql.Connection;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.DriverManager;
+import java.util.List;
 import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameter;
+import org.junit.runners.Parameterized.Parameters;
 
 import static org.junit.Assert.assertEquals;
 
+/** Asks each line of routes.txt: a path, then its reply (asked for as XML where that is XML), or its status. */
+@RunWith(Parameterized.class)
 public class ProductServerTest {
+
+    @Parameter
+    public String route;
+
+    @Parameters(name = "{0}")
+    public static List<String> routes() throws IOException {
+        return Files.readAllLines(Paths.get("src/test/resources/routes.txt"));
+    }
 
     @BeforeClass
     public static void start() throws Exception {
@@ -22,71 +38,19 @@ public class ProductServerTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("port", String.valueOf(socket.getLocalPort()));
         }
-        try (Connection connection = DriverManager.getConnection(url, "sa", "")) {
-            connection.createStatement().execute("RUNSCRIPT FROM 'classpath:data.sql'");
-        }
+        DriverManager.getConnection(url, "sa", "").createStatement().execute("RUNSCRIPT FROM 'classpath:data.sql'");
         ProductServer.main(new String[0]);
     }
 
-    private static String get(String path) throws IOException {
-        return get(path, "application/json");
-    }
-
-    /** The reply's body, or its status where that is not 200. */
-    private static String get(String path, String accept) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("port") + "/" + path).openConnection();
-        connection.setRequestProperty("Accept", accept);
-        if (connection.getResponseCode() != 200) {
-            return String.valueOf(connection.getResponseCode());
+    @Test
+    public void answers() throws IOException {
+        String[] pathAndReply = route.split(" ", 2);
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("port") + "/" + pathAndReply[0]).openConnection();
+        if (pathAndReply[1].startsWith("<")) {
+            connection.setRequestProperty("Accept", "text/xml");
         }
-        try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        }
-    }
-
-    @Test
-    public void adver() throws IOException {
-        assertEquals("{\"id\":2,\"title\":\"New\",\"pic\":\"b.jpg\",\"url\":\"u2\"}", get("common/adver?id=2"));
-    }
-
-    @Test
-    public void adverList() throws IOException {
-        assertEquals("{\"content\":[{\"id\":1,\"title\":\"Sale\",\"pic\":\"a.jpg\"},{\"id\":2,\"title\":\"New\",\"pic\":\"b.jpg\"}]}", get("common/adver/list"));
-    }
-
-    @Test
-    public void xmlWhenAsked() throws IOException {
-        assertEquals("<CommonAdver><id>1</id><title>Sale</title><pic>a.jpg</pic><url>u1</url></CommonAdver>", get("common/adver?id=1", "text/xml"));
-    }
-
-    @Test
-    public void nonNumericIdIsNotFound() throws IOException {
-        assertEquals("404", get("common/adver?id=abc"));
-    }
-
-    @Test
-    public void gallery() throws IOException {
-        assertEquals("{\"content\":{\"list\":[{\"id\":2,\"type\":\"a\",\"frames\":\"1\",\"sort\":1,\"pic\":\"y\",\"url\":null},"
-                + "{\"id\":1,\"type\":\"a\",\"frames\":\"1\",\"sort\":2,\"pic\":\"x\",\"url\":null}]}}", get("gallery/list?type=a&frames=1"));
-    }
-
-    @Test
-    public void galleryByTypeAndSort() throws IOException {
-        assertEquals("{\"content\":{\"id\":4,\"type\":\"b\",\"frames\":\"1\",\"sort\":1,\"pic\":\"w\",\"url\":null}}", get("gallery/findByTypeAndSort?type=b&sort=1"));
-    }
-
-    @Test
-    public void overseasGallery() throws IOException {
-        assertEquals(get("gallery/list?type=a&frames=1"), get("overseas/gallery?type=a&frames=1"));
-    }
-
-    @Test
-    public void runBrandsHot() throws IOException {
-        assertEquals(get("gallery/list?type=a&frames=1"), get("run/brandsHot?type=a&frames=1"));
-    }
-
-    @Test
-    public void runGallery() throws IOException {
-        assertEquals(get("gallery/list?type=a&frames=1"), get("run/gallery?type=a&frames=1"));
+        int status = connection.getResponseCode();
+        String reply = status == 200 ? new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next() : String.valueOf(status);
+        assertEquals(pathAndReply[1], reply);
     }
 }
