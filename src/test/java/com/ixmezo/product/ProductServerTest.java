@@ -6,6 +6,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.List;
 import java.util.Scanner;
@@ -38,7 +39,9 @@ public class ProductServerTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("port", String.valueOf(socket.getLocalPort()));
         }
-        DriverManager.getConnection(url, "sa", "").createStatement().execute("RUNSCRIPT FROM 'classpath:data.sql'");
+        try (Connection connection = DriverManager.getConnection(url, "sa", "")) {
+            connection.createStatement().execute("RUNSCRIPT FROM 'classpath:data.sql'");
+        }
         ProductServer.main(new String[0]);
     }
 
@@ -49,8 +52,12 @@ public class ProductServerTest {
         if (pathAndReply[1].startsWith("<")) {
             connection.setRequestProperty("Accept", "text/xml");
         }
-        int status = connection.getResponseCode();
-        String reply = status == 200 ? new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next() : String.valueOf(status);
+        String reply = String.valueOf(connection.getResponseCode());
+        if (reply.equals("200")) {
+            try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+                reply = scanner.useDelimiter("\\A").next();
+            }
+        }
         assertEquals(pathAndReply[1], reply);
     }
 }
