@@ -1,26 +1,20 @@
 package com.ixmezo.product.service.impl.cbwfs;
 
-import com.ixmezo.product.model.common.ContentBuilder;
-import com.ixmezo.product.service.intf.cbwfs.IspRunningService;
+import com.ixmezo.product.model.common.*;
+import com.ixmezo.product.service.intf.cbwfs.*;
 
-import java.sql.SQLException;
-import java.util.Map;
+import java.sql.*;
+import java.util.*;
 
-import lombok.RequiredArgsConstructor;
-import org.apache.commons.dbutils.QueryRunner;
+import org.apache.commons.dbutils.*;
 
-@RequiredArgsConstructor
-public class IspRunningServiceImpl implements IspRunningService {
+public class IspRunningServiceImpl extends IspOverSeasServiceImpl implements IspRunningService {
 
-    private final QueryRunner runner;
-
-    @Override
-    public ContentBuilder<Map<String, Object>> brandsHot(String type, String frames) throws SQLException {
-        return gallery(type, frames);
+    public IspRunningServiceImpl(QueryRunner runner) {
+        super(runner);
     }
 
-    @Override
-    public ContentBuilder<Map<String, Object>> gallery(String type, String frames) throws SQLException {
-        return new IspOverSeasServiceImpl(runner).gallery(type, frames);
+    public ContentBuilder<Map<String, Object>> brandsHot(String type, String frames) throws SQLException {
+        return gallery(type, frames);
     }
 }
