@@ -1,16 +1,14 @@
 package com.ixmezo.product;
 
-import com.fasterxml.jackson.jaxrs.xml.JacksonXMLProvider;
-import com.ixmezo.product.service.impl.cbwfs.IspCommonAdverServiceImpl;
-import com.ixmezo.product.service.impl.cbwfs.IspGalleryServiceImpl;
-import com.ixmezo.product.service.impl.cbwfs.IspOverSeasServiceImpl;
-import com.ixmezo.product.service.impl.cbwfs.IspRunningServiceImpl;
+import com.fasterxml.jackson.jaxrs.xml.*;
+import com.ixmezo.product.service.impl.cbwfs.*;
+import com.ixmezo.product.service.impl.spfproduct.*;
 
-import java.util.Collections;
+import java.util.*;
 
-import org.apache.commons.dbutils.QueryRunner;
-import org.h2.jdbcx.JdbcConnectionPool;
-import org.jboss.resteasy.plugins.server.sun.http.SunHttpJaxrsServer;
+import org.apache.commons.dbutils.*;
+import org.h2.jdbcx.*;
+import org.jboss.resteasy.plugins.server.sun.http.*;
 
 public class ProductServer {
 
@@ -20,7 +18,8 @@ public class ProductServer {
         SunHttpJaxrsServer server = new SunHttpJaxrsServer();
         server.setPort(Integer.getInteger("port", 8080));
         Collections.addAll(server.getDeployment().getResources(), new IspCommonAdverServiceImpl(runner), new IspGalleryServiceImpl(runner),
-                new IspOverSeasServiceImpl(runner), new IspRunningServiceImpl(runner));
+                new IspOverSeasServiceImpl(runner), new IspRunningServiceImpl(runner), new IspPointBuyServiceImpl(runner),
+                new IspPromotionTicketServiceImpl(runner), new IspProductServiceImpl(runner));
         server.getDeployment().getProviders().add(new JacksonXMLProvider());
         server.start();
     }

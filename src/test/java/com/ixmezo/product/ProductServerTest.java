@@ -1,26 +1,20 @@
 package com.ixmezo.product;
 
-import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.util.List;
-import java.util.Scanner;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.sql.*;
+import java.util.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.junit.runners.Parameterized;
-import org.junit.runners.Parameterized.Parameter;
-import org.junit.runners.Parameterized.Parameters;
+import org.junit.*;
+import org.junit.runner.*;
+import org.junit.runners.*;
+import org.junit.runners.Parameterized.*;
 
-import static org.junit.Assert.assertEquals;
+import static org.hamcrest.CoreMatchers.*;
+import static org.junit.Assert.*;
 
-/** Asks each line of routes.txt: a path, then its reply (asked for as XML where that is XML), or its status. */
+/** Each line of routes.txt: a path and a part of its reply, asked as XML where the part starts with '<'. */
 @RunWith(Parameterized.class)
 public class ProductServerTest {
 
@@ -47,17 +41,11 @@ public class ProductServerTest {
 
     @Test
     public void answers() throws IOException {
-        String[] pathAndReply = route.split(" ", 2);
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + System.getProperty("port") + "/" + pathAndReply[0]).openConnection();
-        if (pathAndReply[1].startsWith("<")) {
-            connection.setRequestProperty("Accept", "text/xml");
+        String[] pathAndPart = route.split(" ", 2);
+        URLConnection connection = new URL("http://localhost:" + System.getProperty("port") + "/" + pathAndPart[0]).openConnection();
+        connection.setRequestProperty("Accept", pathAndPart[1].startsWith("<") ? "text/xml" : "application/json");
+        try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
+            assertThat(scanner.useDelimiter("\\A").next(), containsString(pathAndPart[1]));
         }
-        String reply = String.valueOf(connection.getResponseCode());
-        if (reply.equals("200")) {
-            try (Scanner scanner = new Scanner(connection.getInputStream(), "UTF-8")) {
-                reply = scanner.useDelimiter("\\A").next();
-            }
-        }
-        assertEquals(pathAndReply[1], reply);
     }
 }

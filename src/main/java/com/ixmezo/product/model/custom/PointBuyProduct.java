@@ -2,9 +2,11 @@ package com.ixmezo.product.model.custom;
 
 import java.util.List;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 
 @Data
+@AllArgsConstructor
 public class PointBuyProduct {
     private String pharseId;
     private List<Product> list;

@@ -3,9 +3,11 @@ package com.ixmezo.product.model.custom;
 import java.sql.Timestamp;
 import java.util.List;
 
+import lombok.AllArgsConstructor;
 import lombok.Data;
 
 @Data
+@AllArgsConstructor
 public class PointBuyTimesList {
     private List<Times> list;
 
